@@ -30,12 +30,12 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6812__auto____126355()).invoke();
+            new core$loading__6812__auto____126355().invoke();
             // Namespace registration is skipped only for clojure.core itself
             if (!((Symbol) const__1).equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__126357());
             }
-            ((IFn) new core$fn__126359()).invoke();
+            new core$fn__126359().invoke();
         } catch (Throwable undeclaredException) {
             // Lets checked throwables leave load unchanged despite no throws clause.
             throw rethrow(undeclaredException);
